@@ -1,0 +1,6 @@
+package net.evlelin.PROD387678;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
